@@ -369,10 +369,6 @@ public class runtime {
                     return num.floatValue();
                 } else if (type == double.class || type == Double.class) {
                     return num.doubleValue();
-                } else if (type == short.class || type == Short.class) {
-                    return num.shortValue();
-                } else if (type == byte.class || type == Byte.class) {
-                    return num.byteValue();
                 }
                 return n;
             }

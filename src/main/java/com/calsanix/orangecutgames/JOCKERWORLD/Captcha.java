@@ -235,7 +235,7 @@ public class Captcha extends Form implements Runnable {
     /**
      * These procedure holders are not final, unlike the literals. Any code in the class can
      * reassign them at any time, and each stays null until something sets it. They are sorted as
-     * strings (fn1, fn10, fn100, ..., fn2) rather than numerically. Declaration order has no
+     * strings (lambda$Fn1, lambda$Fn10, lambda$Fn100, ..., lambda$Fn2) rather than numerically. Declaration order has no
      * effect on them, so renumbering or reordering the lines changes nothing at run time.
      */
     static ModuleMethod lambda$Fn10;
@@ -2327,7 +2327,7 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Returns the field as it is, null while unset.
+   * The value thunk of p$next: returns the procedure itself (selector 18).
    */
   static Procedure getCachedProcedure() {
     return lambda$Fn4;
@@ -2354,7 +2354,7 @@ public class Captcha extends Form implements Runnable {
   }
 
     /**
-     * Returns value10. configure8 and configure9 both return value21, so changing only one of
+     * Returns intValue1. configure8 and configure9 both return intValue0, so changing only one of
      * those two makes them disagree.
      */
     static IntNum configure7() {
@@ -2371,10 +2371,10 @@ public class Captcha extends Form implements Runnable {
 
     /**
      * Screen-level properties. The strings are fixed text, and the last value is Boolean.FALSE
-     * coerced through type30.
+     * coerced through booleanSymbol.
      */
     static Object configure10() throws Throwable {
-        // value24 for property23 is the same constant applied to most components below, so
+        // intValue3 for alignHorizontalSymbol is the same constant applied to most components below, so
         // changing it changes all of them together.
         runtime.setAndCoerceProperty$Ex(captchaSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(captchaSymbol, appNameSymbol, "AMARTAKA", textSymbol);
@@ -2388,23 +2388,23 @@ public class Captcha extends Form implements Runnable {
         // Must run first so the global lookup and the component calls below resolve against this
         // form rather than whichever form was current before.
         runtime.setThisForm();
-        // Falls back to the runtime's null value when globalVar6 has no binding, so property32 is
+        // Falls back to the runtime's null value when gJocksSymbol has no binding, so elementsSymbol is
         // still written in that case.
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gJocksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-        // Overwrites the "00" that configure31 and configure32 put in component34, so that design
+        // Overwrites the "00" that configure31 and configure32 put in amountTxtSymbol, so that design
         // text only shows until Initialize runs.
         runtime.setAndCoerceProperty$Ex(amountTxtSymbol, textValueSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Rs", "0"), textAnyFormJ), textSymbol);
         // Uses the same call shape as the line above; only the two string arguments and the target
-        // component differ. Each result is coerced with type9.
+        // component differ. Each result is coerced with textSymbol.
         runtime.setAndCoerceProperty$Ex(numberTxtSymbol, textValueSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Number", "User"), textAnyFormI), textSymbol);
         runtime.setAndCoerceProperty$Ex(nameTxtSymbol, textValueSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Name", "User"), textAnyFormH), textSymbol);
         // Called with empty argument and location lists, unlike the other component calls here.
         runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        // Cleared before the new number is drawn, so no earlier text in component44 stays next to
+        // Cleared before the new number is drawn, so no earlier text in textBox1Symbol stays next to
         // the fresh captcha.
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, textValueSymbol, "", textSymbol);
         // Replaces the "555" from configure45 and configure46 with a random integer bounded by
-        // value46 and value47. Every Initialize draws a new one, so the value is not kept across
+        // intValue1111B and intValue9999B. Every Initialize draws a new one, so the value is not kept across
         // openings of this screen.
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, textValueSymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intValue1111B, intValue9999B), numberNumberFormF, "random integer"), textSymbol);
         // The result of this last write is what Initialize returns.
@@ -2440,7 +2440,7 @@ public class Captcha extends Form implements Runnable {
     }
 
     /**
-     * Only property50 is set on component40 here; its property5 text is filled later by
+     * Only visibleSymbol is set on nameTxtSymbol here; its textValueSymbol text is filled later by
      * Initialize.
      */
     static Object configure13() throws Throwable {
@@ -2487,8 +2487,8 @@ public class Captcha extends Form implements Runnable {
     }
 
     /**
-     * property82 reuses value58, the same constant several containers use for property57, so
-     * changing value58 affects all of them.
+     * textAlignmentSymbol reuses intValue2, the same constant several containers use for alignVerticalSymbol, so
+     * changing intValue2 affects all of them.
      */
     static Object configure21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(impressionSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2577,8 +2577,8 @@ public class Captcha extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other containers that set property61 to TRUE, this one also sets property50 to
-     * FALSE and uses value103 and value104 instead of the shared constants.
+     * Unlike the other containers that set isCardSymbol to TRUE, this one also sets visibleSymbol to
+     * FALSE and uses intValueNeg1070C and intValueNeg1095 instead of the shared constants.
      */
     static Object configure35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
@@ -2657,8 +2657,8 @@ public class Captcha extends Form implements Runnable {
     }
 
     /**
-     * value123 is used only for component45, while the other text components use value78 for
-     * property77.
+     * intValue30 is used only for captchaLevelSymbol, while the other text components use intValue18 for
+     * fontSizeSymbol.
      */
     static Object configure45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2692,7 +2692,7 @@ public class Captcha extends Form implements Runnable {
 
 
 	// Submit button click: checks the typed captcha. While the global ad state
-	// equals AD_REQUIRED_STATE the user is told to click the ad first. An empty
+	// equals intValue25 the user is told to click the ad first. An empty
 	// entry or a wrong captcha shows an alert; a matching one hides the submit
 	// button, shows the wait area, starts the countdown, draws a new captcha
 	// number, clears the entry and shows the loading dialog.
@@ -2707,7 +2707,7 @@ public class Captcha extends Form implements Runnable {
 		// alert.
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adEnabledSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adEnabledSymbol, Boolean.TRUE, booleanSymbol);
-		// The countdown text is reset to COUNTDOWN_START on every tap, even on empty or wrong
+		// The countdown text is reset to intValue12 on every tap, even on empty or wrong
 		// input. It replaces the text given at design time by configureCountdownLabel.
 		runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, intValue12, textSymbol);
 		Object result;
@@ -2721,14 +2721,14 @@ public class Captcha extends Form implements Runnable {
 			runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
 					LList.list3("Please Click the Ad and Wait for 40 Sec...", Boolean.TRUE, intValue4),
 					textBooleanNumberFormX9);
-			// In this branch only AD_COMPONENT is asked to show an ad. The matching-captcha branch
+			// In this branch only adMobInterstitial2Symbol is asked to show an ad. The matching-captcha branch
 			// shows both.
 			result = runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 		} else if (runtime.callYailPrimitive(
 				runtime.yail$Mnnot$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(textBox1Symbol, textValueSymbol), ""),
 				anyAnyFormE, "=") != Boolean.FALSE) {
-			// The label holds the captcha as text (set with TYPE_TEXT below), and it is compared
+			// The label holds the captcha as text (set with textSymbol below), and it is compared
 			// against the raw text of the entry.
 			if (runtime.callYailPrimitive(
 					runtime.yail$Mnequal$Qu,
@@ -2744,7 +2744,7 @@ public class Captcha extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
 				runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 				runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-				// The next captcha is drawn as a random integer between RANDOM_MIN and RANDOM_MAX,
+				// The next captcha is drawn as a random integer between intValue1111A and intValue9999A,
 				// both inclusive, and stored as text. The user must match this new value on the
 				// next submit.
 				runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, textValueSymbol,
@@ -2797,7 +2797,7 @@ public class Captcha extends Form implements Runnable {
 	}
 
 	static Object configureCaptchaSpacer() throws Throwable {
-		// SHARED_SIZE also sets the captcha input width, the hidden arrangement width, the info
+		// intValueNeg2 also sets the captcha input width, the hidden arrangement width, the info
 		// label size and the bottom arrangement size. Changing the constant resizes all of them.
 		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, intValueNeg2, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, intValueNeg1002B, numberSymbol);
@@ -2815,7 +2815,7 @@ public class Captcha extends Form implements Runnable {
 		// The captcha is always an integer drawn with random integer, so a numbers-only entry is
 		// enough to type any valid answer.
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, numbersOnlySymbol, Boolean.TRUE, booleanSymbol);
-		// SHARED_SETTING is also passed as the alert setting, the button shape and the info label
+		// intValue1 is also passed as the alert setting, the button shape and the info label
 		// alignment. Changing that constant changes all of them.
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, textAlignmentSymbol, intValue1, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, intValueNeg2, numberSymbol);
@@ -2902,7 +2902,7 @@ public class Captcha extends Form implements Runnable {
 	static Object configureCountdownLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(secSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(secSymbol, fontSizeSymbol, intValue17, numberSymbol);
-		// This design-time text is overwritten with COUNTDOWN_START on every submit tap.
+		// This design-time text is overwritten with intValue12 on every submit tap.
 		return runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, "10", textSymbol);
 	}
 
@@ -2991,7 +2991,7 @@ public class Captcha extends Form implements Runnable {
 	}
 
 	/**
-	 * Like the others, this applies SHARED_SIZE to both height and width.
+	 * Like the others, this applies intValueNeg2 to both height and width.
 	 */
 	static Object configureBottomArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
@@ -3048,20 +3048,20 @@ public class Captcha extends Form implements Runnable {
     // Must come first so the global variable and component calls below act on this screen.
     runtime.setThisForm();
     // Adds two lists on every click: the fixed header row and the current label texts. The header
-    // is repeated each time. LABEL_AMOUNT is read here, before the update below, so this row holds
+    // is repeated each time. amountTxtSymbol is read here, before the update below, so this row holds
     // the old amount.
     runtime.callComponentMethod(this.airtable1Symbol, this.createRowSymbol, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Number", "Name", "Amount"), this.anyAnyAnyFormB, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.get$Mnproperty.apply2(this.numberTxtSymbol, this.textValueSymbol), runtime.get$Mnproperty.apply2(this.nameTxtSymbol, this.textValueSymbol), runtime.get$Mnproperty.apply2(this.amountTxtSymbol, this.textValueSymbol)), this.anyAnyAnyForm, "make a list")), this.listListForm);
-    // New total is the "Rs" entry of WALLET_DB, or "0" when absent, plus VALUE_ADD_AMOUNT. For
+    // New total is the "Rs" entry of tinyDb1Symbol, or "0" when absent, plus doubleValue1Point5. For
     // example, a stored 3 with an added 1.5 gives 4.5. A stored value that is not a number makes
     // the + fail, and nothing after this line runs, though the row above is already added.
     runtime.addGlobalVarToCurrentFormEnvironment(this.gRsSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(this.tinyDb1Symbol, this.getValueSymbol, LList.list2("Rs", "0"), this.textAnyFormD), this.doubleValue1Point5), this.numberNumberFormD, "+"));
-    // Stores the total under "Paisa" in WALLET_STORE. A null default is passed to the lookup, but
+    // Stores the total under "Paisa" in tinyDb2Symbol. A null default is passed to the lookup, but
     // the line above has just set the variable.
     runtime.callComponentMethod(this.tinyDb2Symbol, this.storeValueSymbol, LList.list2("Paisa", runtime.lookupGlobalVarInCurrentFormEnvironment(this.gRsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textAnyFormC);
-    // Shows the balance by reading back from WALLET_STORE, not from the variable, so the label
+    // Shows the balance by reading back from tinyDb2Symbol, not from the variable, so the label
     // matches what was stored. "0" appears only if the key is absent.
     runtime.setAndCoerceProperty$Ex(this.amountTxtSymbol, this.textValueSymbol, runtime.callComponentMethod(this.tinyDb2Symbol, this.getValueSymbol, LList.list2("Paisa", "0"), this.textAnyFormB), this.textSymbol);
-    // Copies the label text back to "Rs" in WALLET_DB. The next click adds to this value, so the
+    // Copies the label text back to "Rs" in tinyDb1Symbol. The next click adds to this value, so the
     // two stores stay equal after each claim.
     runtime.callComponentMethod(this.tinyDb1Symbol, this.storeValueSymbol, LList.list2("Rs", runtime.get$Mnproperty.apply2(this.amountTxtSymbol, this.textValueSymbol)), this.textAnyForm);
     // Alert text is fixed and does not use the computed total.
@@ -3368,7 +3368,7 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * PROP_SHOW_ON_LOAD is set to false here, and no handler in this form sets it back.
+   * hasMarginsSymbol is set to false here, and no handler in this form sets it back.
    */
   static Object hidePanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
@@ -3415,7 +3415,7 @@ public class Captcha extends Form implements Runnable {
 
   /**
    * The "12" written here is the initial text; a next-button click overwrites it with
-   * CODE_TEXT_VALUE.
+   * intValue10.
    */
   static Object configureCodeLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -3453,17 +3453,17 @@ public class Captcha extends Form implements Runnable {
 
   /**
    * The final branch uses Scheme truthiness: any result from the equality primitive other than
-   * Boolean.FALSE counts as equal. If CURRENT_PAGE was never set, the lookup falls back to the
-   * null value, which does not equal TARGET_PAGE, so the interstitial is shown.
+   * Boolean.FALSE counts as equal. If gImpressionSymbol was never set, the lookup falls back to the
+   * null value, which does not equal intValue30, so the interstitial is shown.
    */
   public Object next_button$Click() throws Throwable {
     runtime.setThisForm();
-    // The NEXT_ACTION global is applied with no arguments before any property changes. It must
+    // The pNextSymbol global is applied with no arguments before any property changes. It must
     // hold a procedure taking no arguments, and if that call throws, the label, panels and swipe
     // state below stay as they were.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNextSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // CODE_TEXT_VALUE is a number but is set with the text type, so it is coerced to text and
+    // intValue10 is a number but is set with the text type, so it is coerced to text and
     // replaces the "12" written during the code label setup.
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, textValueSymbol, intValue10, textSymbol);
     // This undoes the Visible=false from the next-panel setup, so the panel stays hidden until the
@@ -3472,7 +3472,7 @@ public class Captcha extends Form implements Runnable {
     // The alternate next button is hidden only here; the swipe panel is marked pressed after it.
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(jockclockwaitingSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-    // On the target page ALT_SCREEN is shown, on every other page the interstitial
+    // On the target page adMobInterstitial2Symbol is shown, on every other page the interstitial
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gImpressionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         intValue30), anyAnyFormC, "=") != Boolean.FALSE
@@ -3580,7 +3580,7 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * AD_CONTROL_A is refreshed before AD_CONTROL_B. If the first refresh throws, the second is
+   * tinyDb1Symbol is refreshed before tinyDb2Symbol. If the first refresh throws, the second is
    * skipped.
    */
   public Object AdMob1$AdLeftApplication() throws Throwable {
@@ -3799,7 +3799,7 @@ public class Captcha extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(secjocksSymbol, textValueSymbol), intValue1),
             numberNumberForm, "-"), textSymbol);
     Object result;
-    // Only an exact match with countdownEnd stops the countdown. If the text never equals it, the
+    // Only an exact match with intValue0 stops the countdown. If the text never equals it, the
     // timer keeps decrementing.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(secjocksSymbol, textValueSymbol), intValue0), anyAnyForm, "=") != Boolean.FALSE)
