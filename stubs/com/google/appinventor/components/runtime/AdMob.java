@@ -7,6 +7,9 @@ public class AdMob extends AndroidViewComponent {
     private final View view;
     private String adUnitId;
 
+    // How many times LoadAd was called, so a test can see a load was asked for.
+    public int loadRequests;
+
     public AdMob(ComponentContainer container) {
         super(container);
         view = new View(container.$form());
@@ -24,5 +27,6 @@ public class AdMob extends AndroidViewComponent {
 
     // Loads no ad.
     public void LoadAd() {
+        loadRequests++;
     }
 }

@@ -101,6 +101,7 @@ public class CaptchaTest {
         assertEquals(27, list.getAdapter().getCount());
         assertEquals(jokes(screen).get(26), list.getAdapter().getItem(26));
         assertEquals(Arrays.asList("0", "User", "User"), wallet(screen));
+        assertEquals(1, screen.AdMob1.loadRequests);
         assertEquals("", text(screen.TextBox1));
         assertCaptcha(text(screen.CAPTCHALEVEVL));
 
