@@ -2944,7 +2944,7 @@ public class Captcha extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, heightSymbol, intValueNeg1055, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
-		// This arrangement starts hidden, and nothing in this class makes it visible.
+		// This arrangement starts hidden; Clock1$Timer makes it visible.
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
@@ -2976,7 +2976,7 @@ public class Captcha extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, fontSizeSymbol, intValue18, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, heightSymbol, intValueNeg2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, textAlignmentSymbol, intValue1, numberSymbol);
-		// The info label starts hidden, and nothing in this class makes it visible.
+		// The info label starts hidden; Addpoitns$Click makes it visible.
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(hlevelSymbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
