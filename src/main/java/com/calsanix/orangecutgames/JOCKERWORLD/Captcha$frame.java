@@ -61,307 +61,307 @@ public class Captcha$frame extends ModuleBody {
       case 18:
         return Captcha.advanceIndexSecond();
       case 19:
-        return Captcha.getCachedProcedure();
+        return Captcha.getNextProcedure();
       case 20:
         return Captcha.makeJocksList();
       case 21:
-        return Captcha.configure7();
+        return Captcha.initialIndex();
       case 22:
-        return Captcha.configure8();
+        return Captcha.initialImpression();
       case 23:
-        return Captcha.configure9();
+        return Captcha.initialRs();
       case 24:
-        return Captcha.configure10();
+        return Captcha.initScreenProperties();
       case 25:
         return $main.Captcha$Initialize();
       case 26:
         return $main.Captcha$BackPressed();
       case 27:
-        return Captcha.configure11();
+        return Captcha.initHorizontalArrangement1();
       case 28:
-        return Captcha.configure12();
+        return Captcha.initHorizontalArrangement1Copy();
       case 29:
-        return Captcha.configure13();
+        return Captcha.initNameTxt();
       case 30:
-        return Captcha.configure14();
+        return Captcha.initNameTxtCopy();
       case 31:
-        return Captcha.configure15();
+        return Captcha.initHorizontalArrangement2();
       case 32:
-        return Captcha.configure16();
+        return Captcha.initHorizontalArrangement2Copy();
       case 33:
-        return Captcha.configure17();
+        return Captcha.initSpacer1();
       case 34:
-        return Captcha.configure18();
+        return Captcha.initSpacer1Copy();
       case 35:
-        return Captcha.configure19();
+        return Captcha.initLabel3();
       case 36:
-        return Captcha.configure20();
+        return Captcha.initLabel3Copy();
       case 37:
-        return Captcha.configure21();
+        return Captcha.initImpression();
       case 38:
-        return Captcha.configure22();
+        return Captcha.initImpressionCopy();
       case 39:
-        return Captcha.configure23();
+        return Captcha.initLabel6();
       case 40:
-        return Captcha.configure24();
+        return Captcha.initLabel6Copy();
       case 41:
-        return Captcha.configure25();
+        return Captcha.initLabel7();
       case 42:
-        return Captcha.configure26();
+        return Captcha.initLabel7Copy();
       case 43:
-        return Captcha.configure27();
+        return Captcha.initHorizontalArrangement8();
       case 44:
-        return Captcha.configure28();
+        return Captcha.initHorizontalArrangement8Copy();
       case 45:
-        return Captcha.configure29();
+        return Captcha.initLabel8();
       case 46:
-        return Captcha.configure30();
+        return Captcha.initLabel8Copy();
       case 47:
-        return Captcha.configure31();
+        return Captcha.initAmountTxt();
       case 48:
-        return Captcha.configure32();
+        return Captcha.initAmountTxtCopy();
       case 49:
-        return Captcha.configure33();
+        return Captcha.initLabel2();
       case 50:
-        return Captcha.configure34();
+        return Captcha.initLabel2Copy();
       case 51:
-        return Captcha.configure35();
+        return Captcha.initCaptchaHore();
       case 52:
-        return Captcha.configure36();
+        return Captcha.initCaptchaHoreCopy();
       case 53:
-        return Captcha.configure37();
+        return Captcha.initHorizontalArrangement3();
       case 54:
-        return Captcha.configure38();
+        return Captcha.initHorizontalArrangement3Copy();
       case 55:
-        return Captcha.configure39();
+        return Captcha.initVerticalArrangement2();
       case 56:
-        return Captcha.configure40();
+        return Captcha.initVerticalArrangement2Copy();
       case 57:
-        return Captcha.configure41();
+        return Captcha.initHorizontalArrangement4();
       case 58:
-        return Captcha.configure42();
+        return Captcha.initHorizontalArrangement4Copy();
       case 59:
-        return Captcha.configure43();
+        return Captcha.initHorizontalArrangement5();
       case 60:
-        return Captcha.configure44();
+        return Captcha.initHorizontalArrangement5Copy();
       case 61:
-        return Captcha.configure45();
+        return Captcha.initCaptchaLevel();
       case 62:
-        return Captcha.configure46();
+        return Captcha.initCaptchaLevelCopy();
       case 63:
-        return Captcha.configure47();
+        return Captcha.initVerticalArrangement3();
       case 64:
-        return Captcha.configure48();
+        return Captcha.initVerticalArrangement3Copy();
       case 65:
-        return Captcha.configure49();
+        return Captcha.initSpacer4();
       case 66:
-        return Captcha.configure50();
+        return Captcha.initSpacer4Copy();
       case 67:
-        return Captcha.configureCaptchaArrangement();
+        return Captcha.initHorizontalArrangement6();
       case 68:
-        return Captcha.reconfigureCaptchaArrangement();
+        return Captcha.initHorizontalArrangement6Copy();
       case 69:
-        return Captcha.configureCaptchaSpacer();
+        return Captcha.initSpacer5();
       case 70:
-        return Captcha.reconfigureCaptchaSpacer();
+        return Captcha.initSpacer5Copy();
       case 71:
-        return Captcha.configureCaptchaInput();
+        return Captcha.initTextBox1();
       case 72:
-        return Captcha.reconfigureCaptchaInput();
+        return Captcha.initTextBox1Copy();
       case 73:
-        return Captcha.configureSubmitSpacer();
+        return Captcha.initSpacer7();
       case 74:
-        return Captcha.reconfigureSubmitSpacer();
+        return Captcha.initSpacer7Copy();
       case 75:
-        return Captcha.configureSubmitButton();
+        return Captcha.initSubmitBtn();
       case 76:
-        return Captcha.reconfigureSubmitButton();
+        return Captcha.initSubmitBtnCopy();
       case 77:
         return $main.SUBMITBTn$Click();
       case 78:
-        return Captcha.configureLowerArrangement();
+        return Captcha.initWaitHore();
       case 79:
-        return Captcha.reconfigureLowerArrangement();
+        return Captcha.initWaitHoreCopy();
       case 80:
-        return Captcha.configureWaitArrangement();
+        return Captcha.initTimehore();
       case 81:
-        return Captcha.reconfigureWaitArrangement();
+        return Captcha.initTimehoreCopy();
       case 82:
-        return Captcha.configureWaitLabel();
+        return Captcha.initLabel5();
       case 83:
-        return Captcha.reconfigureWaitLabel();
+        return Captcha.initLabel5Copy();
       case 84:
-        return Captcha.configureCountdownLabel();
+        return Captcha.initSec();
       case 85:
-        return Captcha.reconfigureCountdownLabel();
+        return Captcha.initSecCopy();
       case 86:
-        return Captcha.configureNextButton();
+        return Captcha.initNext();
       case 87:
-        return Captcha.reconfigureNextButton();
+        return Captcha.initNextCopy();
       case 88:
         return $main.NEXT$Click();
       case 89:
-        return Captcha.configureHiddenArrangement();
+        return Captcha.initClaimBallance();
       case 90:
-        return Captcha.reconfigureHiddenArrangement();
+        return Captcha.initClaimBallanceCopy();
       case 91:
-        return Captcha.configureNoticeLabel();
+        return Captcha.initNumberTxt();
       case 92:
-        return Captcha.reconfigureNoticeLabel();
+        return Captcha.initNumberTxtCopy();
       case 93:
-        return Captcha.configureInfoLabel();
+        return Captcha.initHlevel();
       case 94:
-        return Captcha.reconfigureInfoLabel();
+        return Captcha.initHlevelCopy();
       case 95:
-        return Captcha.configureBottomArrangement();
+        return Captcha.initHorizontalArrangement10();
       case 96:
-        return Captcha.initPanelLayoutOne();
+        return Captcha.initHorizontalArrangement10Copy();
       case 97:
-        return Captcha.initClaimButton();
+        return Captcha.initAddpoitns();
       case 98:
-        return Captcha.initClaimButtonCopy();
+        return Captcha.initAddpoitnsCopy();
       case 99:
         return $main.Addpoitns$Click();
       case 100:
-        return Captcha.initSpinButton();
+        return Captcha.initExit();
       case 101:
-        return Captcha.initSpinButtonCopy();
+        return Captcha.initExitCopy();
       case 102:
         return $main.Exit$Click();
       case 103:
-        return Captcha.initResetButton();
+        return Captcha.initHl2();
       case 104:
-        return Captcha.initResetButtonCopy();
+        return Captcha.initHl2Copy();
       case 105:
-        return Captcha.initPanelLayoutTwo();
+        return Captcha.initJockhore();
       case 106:
-        return Captcha.initPanelLayoutTwoCopy();
+        return Captcha.initJockhoreCopy();
       case 107:
-        return Captcha.initBorderImage();
+        return Captcha.initHorizontalArrangement11();
       case 108:
-        return Captcha.initBorderImageCopy();
+        return Captcha.initHorizontalArrangement11Copy();
       case 109:
-        return Captcha.initLabelMain();
+        return Captcha.initJockstext();
       case 110:
-        return Captcha.initLabelMainCopy();
+        return Captcha.initJockstextCopy();
       case 111:
-        return Captcha.initPanelC();
+        return Captcha.initLabel16();
       case 112:
-        return Captcha.initPanelCCopy();
+        return Captcha.initLabel16Copy();
       case 113:
-        return Captcha.initButtonC();
+        return Captcha.initHorizontalArrangement13();
       case 114:
-        return Captcha.initButtonCCopy();
+        return Captcha.initHorizontalArrangement13Copy();
       case 115:
-        return Captcha.initLikeImage();
+        return Captcha.initButton3();
       case 116:
-        return Captcha.configureButton3();
+        return Captcha.initButton3Copy();
       case 117:
         return $main.Button3$Click();
       case 118:
-        return Captcha.showButton4A();
+        return Captcha.initLabel19();
       case 119:
-        return Captcha.showButton4B();
+        return Captcha.initLabel19Copy();
       case 120:
-        return Captcha.configureButton4A();
+        return Captcha.initButton4();
       case 121:
-        return Captcha.configureButton4B();
+        return Captcha.initButton4Copy();
       case 122:
         return $main.Button4$Click();
       case 123:
-        return Captcha.showDialogA();
+        return Captcha.initLabel20();
       case 124:
-        return Captcha.showDialogB();
+        return Captcha.initLabel20Copy();
       case 125:
-        return Captcha.configureShareButtonA();
+        return Captcha.initButton5();
       case 126:
-        return Captcha.configureShareButtonB();
+        return Captcha.initButton5Copy();
       case 127:
         return $main.Button5$Click();
       case 128:
-        return Captcha.showShareListA();
+        return Captcha.initLabel18();
       case 129:
-        return Captcha.showShareListB();
+        return Captcha.initLabel18Copy();
       case 130:
-        return Captcha.configureBoxA();
+        return Captcha.initHorizontalArrangement12();
       case 131:
-        return Captcha.configureBoxB();
+        return Captcha.initHorizontalArrangement12Copy();
       case 132:
-        return Captcha.configureBackButtonA();
+        return Captcha.initBackbutton();
       case 133:
-        return Captcha.configureBackButtonB();
+        return Captcha.initBackbuttonCopy();
       case 134:
         return $main.backbutton$Click();
       case 135:
-        return Captcha.hidePanelA();
+        return Captcha.initLabel22();
       case 136:
-        return Captcha.hidePanelB();
+        return Captcha.initLabel22Copy();
       case 137:
-        return Captcha.configureNextPanelA();
+        return Captcha.initJockwaitinhore();
       case 138:
-        return Captcha.configureNextPanelB();
+        return Captcha.initJockwaitinhoreCopy();
       case 139:
-        return Captcha.configureNextButtonA();
+        return Captcha.initLabel21();
       case 140:
-        return Captcha.configureNextButtonB();
+        return Captcha.initLabel21Copy();
       case 141:
-        return Captcha.configureCodeLabelA();
+        return Captcha.initSecjocks();
       case 142:
-        return Captcha.configureCodeLabelB();
+        return Captcha.initSecjocksCopy();
       case 143:
-        return Captcha.configureNextButtonAltA();
+        return Captcha.initNextButton();
       case 144:
-        return Captcha.configureNextButtonAltB();
+        return Captcha.initNextButtonCopy();
       case 145:
         return $main.next_button$Click();
       case 146:
-        return Captcha.showListPanelA();
+        return Captcha.initVerticalArrangement4();
       case 147:
-        return Captcha.showListPanelB();
+        return Captcha.initVerticalArrangement4Copy();
       case 148:
-        return Captcha.configureSecondListA();
+        return Captcha.initListview();
       case 149:
-        return Captcha.configureSecondListB();
+        return Captcha.initListviewCopy();
       case 150:
-        return Captcha.configureSwipeA();
+        return Captcha.initListView1();
       case 151:
-        return Captcha.configureSwipeB();
+        return Captcha.initListView1Copy();
       case 152:
         return $main.ListView1$AfterPicking();
       case 153:
-        return Captcha.hideSwipePanelA();
+        return Captcha.initLabel4();
       case 154:
-        return Captcha.hideSwipePanelB();
+        return Captcha.initLabel4Copy();
       case 155:
-        return Captcha.showAdmobPanelA();
+        return Captcha.initHorizontalArrangement7();
       case 156:
-        return Captcha.showAdmobPanelB();
+        return Captcha.initHorizontalArrangement7Copy();
       case 157:
-        return Captcha.configureAdBannerA();
+        return Captcha.initAdMob1();
       case 158:
-        return Captcha.configureAdBannerB();
+        return Captcha.initAdMob1Copy();
       case 159:
         return $main.AdMob1$AdLoaded();
       case 160:
         return $main.AdMob1$AdLeftApplication();
       case 161:
-        return Captcha.configureCurrentAdBannerA();
+        return Captcha.initAdMobInterstitial1();
       case 162:
-        return Captcha.configureCurrentAdBannerB();
+        return Captcha.initAdMobInterstitial1Copy();
       case 163:
         return $main.AdMobInterstitial1$AdLoaded();
       case 164:
         return $main.AdMobInterstitial1$AdFailedToLoad(args[0], args[1]);
       case 165:
-        return Captcha.hidePendingLabel();
+        return Captcha.initWaitingclock();
       case 166:
-        return Captcha.hidePendingLabelAgain();
+        return Captcha.initWaitingclockCopy();
       case 167:
         return $main.waitingclock$Timer();
       case 168:
-        return Captcha.resetInterstitial2();
+        return Captcha.initAdMobInterstitial2();
       case 169:
-        return Captcha.resetInterstitial2Again();
+        return Captcha.initAdMobInterstitial2Copy();
       case 170:
         return $main.AdMobInterstitial2$AdLoaded();
       case 171:
@@ -371,19 +371,19 @@ public class Captcha$frame extends ModuleBody {
       case 173:
         return $main.AdMobInterstitial2$AdLeftApplication();
       case 174:
-        return Captcha.initClock1Properties();
+        return Captcha.initClock1();
       case 175:
-        return Captcha.initClock1PropertiesAgain();
+        return Captcha.initClock1Copy();
       case 176:
         return $main.Clock1$Timer();
       case 177:
-        return Captcha.initDatabaseProperties();
+        return Captcha.initAirtable1();
       case 178:
-        return Captcha.initDatabasePropertiesAgain();
+        return Captcha.initAirtable1Copy();
       case 179:
-        return Captcha.initWaitingClockProperties();
+        return Captcha.initJockclockwaiting();
       case 180:
-        return Captcha.initWaitingClockPropertiesAgain();
+        return Captcha.initJockclockwaitingCopy();
       case 181:
         return $main.jockclockwaiting$Timer();
       case 182:

@@ -2329,7 +2329,7 @@ public class Captcha extends Form implements Runnable {
   /**
    * The value thunk of p$next: returns the procedure itself (selector 18).
    */
-  static Procedure getCachedProcedure() {
+  static Procedure getNextProcedure() {
     return lambda$Fn4;
   }
 
@@ -2354,18 +2354,18 @@ public class Captcha extends Form implements Runnable {
   }
 
     /**
-     * Returns intValue1. configure8 and configure9 both return intValue0, so changing only one of
+     * Returns intValue1. initialImpression and initialRs both return intValue0, so changing only one of
      * those two makes them disagree.
      */
-    static IntNum configure7() {
+    static IntNum initialIndex() {
         return intValue1;
     }
 
-    static IntNum configure8() {
+    static IntNum initialImpression() {
         return intValue0;
     }
 
-    static IntNum configure9() {
+    static IntNum initialRs() {
         return intValue0;
     }
 
@@ -2373,7 +2373,7 @@ public class Captcha extends Form implements Runnable {
      * Screen-level properties. The strings are fixed text, and the last value is Boolean.FALSE
      * coerced through booleanSymbol.
      */
-    static Object configure10() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         // intValue3 for alignHorizontalSymbol is the same constant applied to most components below, so
         // changing it changes all of them together.
         runtime.setAndCoerceProperty$Ex(captchaSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
@@ -2391,7 +2391,7 @@ public class Captcha extends Form implements Runnable {
         // Falls back to the runtime's null value when gJocksSymbol has no binding, so elementsSymbol is
         // still written in that case.
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gJocksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
-        // Overwrites the "00" that configure31 and configure32 put in amountTxtSymbol, so that design
+        // Overwrites the "00" that initAmountTxt and initAmountTxtCopy put in amountTxtSymbol, so that design
         // text only shows until Initialize runs.
         runtime.setAndCoerceProperty$Ex(amountTxtSymbol, textValueSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Rs", "0"), textAnyFormJ), textSymbol);
         // Uses the same call shape as the line above; only the two string arguments and the target
@@ -2403,7 +2403,7 @@ public class Captcha extends Form implements Runnable {
         // Cleared before the new number is drawn, so no earlier text in textBox1Symbol stays next to
         // the fresh captcha.
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, textValueSymbol, "", textSymbol);
-        // Replaces the "555" from configure45 and configure46 with a random integer bounded by
+        // Replaces the "555" from initCaptchaLevel and initCaptchaLevelCopy with a random integer bounded by
         // intValue1111B and intValue9999B. Every Initialize draws a new one, so the value is not kept across
         // openings of this screen.
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, textValueSymbol, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intValue1111B, intValue9999B), numberNumberFormF, "random integer"), textSymbol);
@@ -2420,10 +2420,10 @@ public class Captcha extends Form implements Runnable {
     }
 
     /**
-     * From here on the methods come in identical pairs (11/12, 13/14, and so on up to 49/50). Each
-     * pair writes the same values to the same component, so edit both or they drift apart.
+     * From here on the methods come in identical pairs, initX and initXCopy. Each pair writes the
+     * same values to the same component, so edit both or they drift apart.
      */
-    static Object configure11() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intValueNeg1D, numberSymbol);
@@ -2431,7 +2431,7 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure12() throws Throwable {
+    static Object initHorizontalArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intValueNeg1D, numberSymbol);
@@ -2443,30 +2443,30 @@ public class Captcha extends Form implements Runnable {
      * Only visibleSymbol is set on nameTxtSymbol here; its textValueSymbol text is filled later by
      * Initialize.
      */
-    static Object configure13() throws Throwable {
+    static Object initNameTxt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nameTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configure14() throws Throwable {
+    static Object initNameTxtCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nameTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configure15() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     }
 
-    static Object configure16() throws Throwable {
+    static Object initHorizontalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     }
 
-    static Object configure17() throws Throwable {
+    static Object initSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intValueNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, intValue1, numberSymbol);
     }
 
-    static Object configure18() throws Throwable {
+    static Object initSpacer1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intValueNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthSymbol, intValue1, numberSymbol);
     }
@@ -2474,13 +2474,13 @@ public class Captcha extends Form implements Runnable {
     /**
      * The trailing space in "READ JOCKS " is part of the stored text.
      */
-    static Object configure19() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textValueSymbol, "READ JOCKS ", textSymbol);
     }
 
-    static Object configure20() throws Throwable {
+    static Object initLabel3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textValueSymbol, "READ JOCKS ", textSymbol);
@@ -2490,14 +2490,14 @@ public class Captcha extends Form implements Runnable {
      * textAlignmentSymbol reuses intValue2, the same constant several containers use for alignVerticalSymbol, so
      * changing intValue2 affects all of them.
      */
-    static Object configure21() throws Throwable {
+    static Object initImpression() throws Throwable {
         runtime.setAndCoerceProperty$Ex(impressionSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(impressionSymbol, fontSizeSymbol, intValue18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(impressionSymbol, textValueSymbol, "1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(impressionSymbol, textAlignmentSymbol, intValue2, numberSymbol);
     }
 
-    static Object configure22() throws Throwable {
+    static Object initImpressionCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(impressionSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(impressionSymbol, fontSizeSymbol, intValue18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(impressionSymbol, textValueSymbol, "1", textSymbol);
@@ -2507,45 +2507,45 @@ public class Captcha extends Form implements Runnable {
     /**
      * "/30" is fixed text, and nothing in this class updates it.
      */
-    static Object configure23() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textValueSymbol, "/30", textSymbol);
     }
 
-    static Object configure24() throws Throwable {
+    static Object initLabel6Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textValueSymbol, "/30", textSymbol);
     }
 
-    static Object configure25() throws Throwable {
+    static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure26() throws Throwable {
+    static Object initLabel7Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure27() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure28() throws Throwable {
+    static Object initHorizontalArrangement8Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure29() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textValueSymbol, "TK", textSymbol);
     }
 
-    static Object configure30() throws Throwable {
+    static Object initLabel8Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textValueSymbol, "TK", textSymbol);
@@ -2554,24 +2554,24 @@ public class Captcha extends Form implements Runnable {
     /**
      * This is the initial text only; Initialize replaces it.
      */
-    static Object configure31() throws Throwable {
+    static Object initAmountTxt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amountTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(amountTxtSymbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(amountTxtSymbol, textValueSymbol, "00", textSymbol);
     }
 
-    static Object configure32() throws Throwable {
+    static Object initAmountTxtCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(amountTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(amountTxtSymbol, fontSizeSymbol, intValue18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(amountTxtSymbol, textValueSymbol, "00", textSymbol);
     }
 
-    static Object configure33() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, intValue1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure34() throws Throwable {
+    static Object initLabel2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, intValue1, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
@@ -2580,7 +2580,7 @@ public class Captcha extends Form implements Runnable {
      * Unlike the other containers that set isCardSymbol to TRUE, this one also sets visibleSymbol to
      * FALSE and uses intValueNeg1070C and intValueNeg1095 instead of the shared constants.
      */
-    static Object configure35() throws Throwable {
+    static Object initCaptchaHore() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, heightSymbol, intValueNeg1070C, numberSymbol);
@@ -2589,7 +2589,7 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, widthSymbol, intValueNeg1095, numberSymbol);
     }
 
-    static Object configure36() throws Throwable {
+    static Object initCaptchaHoreCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, heightSymbol, intValueNeg1070C, numberSymbol);
@@ -2598,7 +2598,7 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(captchaHoreSymbol, widthSymbol, intValueNeg1095, numberSymbol);
     }
 
-    static Object configure37() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValueNeg1020, numberSymbol);
@@ -2606,7 +2606,7 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure38() throws Throwable {
+    static Object initHorizontalArrangement3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValueNeg1020, numberSymbol);
@@ -2614,19 +2614,19 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure39() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intValueNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure40() throws Throwable {
+    static Object initVerticalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intValueNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure41() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -2634,7 +2634,7 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValueNeg1041, numberSymbol);
     }
 
-    static Object configure42() throws Throwable {
+    static Object initHorizontalArrangement4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -2642,14 +2642,14 @@ public class Captcha extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValueNeg1041, numberSymbol);
     }
 
-    static Object configure43() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValueNeg1018, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValueNeg1038, numberSymbol);
     }
 
-    static Object configure44() throws Throwable {
+    static Object initHorizontalArrangement5Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, intValue2, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValueNeg1018, numberSymbol);
@@ -2660,33 +2660,33 @@ public class Captcha extends Form implements Runnable {
      * intValue30 is used only for captchaLevelSymbol, while the other text components use intValue18 for
      * fontSizeSymbol.
      */
-    static Object configure45() throws Throwable {
+    static Object initCaptchaLevel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, fontSizeSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, textValueSymbol, "555", textSymbol);
     }
 
-    static Object configure46() throws Throwable {
+    static Object initCaptchaLevelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, fontSizeSymbol, intValue30, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(captchaLevelSymbol, textValueSymbol, "555", textSymbol);
     }
 
-    static Object configure47() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, intValueNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure48() throws Throwable {
+    static Object initVerticalArrangement3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, intValueNeg2, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intValueNeg2, numberSymbol);
     }
 
-    static Object configure49() throws Throwable {
+    static Object initSpacer4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, intValueNeg1002C, numberSymbol);
     }
 
-    static Object configure50() throws Throwable {
+    static Object initSpacer4Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, intValueNeg1002C, numberSymbol);
     }             // form-level handler for the SUBMIT button click
 
@@ -2708,7 +2708,7 @@ public class Captcha extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adEnabledSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adEnabledSymbol, Boolean.TRUE, booleanSymbol);
 		// The countdown text is reset to intValue12 on every tap, even on empty or wrong
-		// input. It replaces the text given at design time by configureCountdownLabel.
+		// input. It replaces the text given at design time by initSec.
 		runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, intValue12, textSymbol);
 		Object result;
 		// The ad-state test comes before any captcha test. While it matches, the typed entry is
@@ -2780,7 +2780,7 @@ public class Captcha extends Form implements Runnable {
 
 	// Each component's design-time properties are applied by a pair of
 	// identical methods below.
-	static Object configureCaptchaArrangement() throws Throwable {
+	static Object initHorizontalArrangement6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValueNeg1012D, numberSymbol);
@@ -2788,7 +2788,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValueNeg1080B, numberSymbol);
 	}
 
-	static Object reconfigureCaptchaArrangement() throws Throwable {
+	static Object initHorizontalArrangement6Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValueNeg1012D, numberSymbol);
@@ -2796,19 +2796,19 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValueNeg1080B, numberSymbol);
 	}
 
-	static Object configureCaptchaSpacer() throws Throwable {
+	static Object initSpacer5() throws Throwable {
 		// intValueNeg2 also sets the captcha input width, the hidden arrangement width, the info
 		// label size and the bottom arrangement size. Changing the constant resizes all of them.
 		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, intValueNeg2, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, intValueNeg1002B, numberSymbol);
 	}
 
-	static Object reconfigureCaptchaSpacer() throws Throwable {
+	static Object initSpacer5Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, intValueNeg2, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, widthSymbol, intValueNeg1002B, numberSymbol);
 	}
 
-	static Object configureCaptchaInput() throws Throwable {
+	static Object initTextBox1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, intValue20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Type Captcha", textSymbol);
@@ -2821,7 +2821,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
 
-	static Object reconfigureCaptchaInput() throws Throwable {
+	static Object initTextBox1Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontSizeSymbol, intValue20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Type Captcha", textSymbol);
@@ -2830,15 +2830,15 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
 
-	static Object configureSubmitSpacer() throws Throwable {
+	static Object initSpacer7() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightSymbol, intValueNeg1002A, numberSymbol);
 	}
 
-	static Object reconfigureSubmitSpacer() throws Throwable {
+	static Object initSpacer7Copy() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightSymbol, intValueNeg1002A, numberSymbol);
 	}
 
-	static Object configureSubmitButton() throws Throwable {
+	static Object initSubmitBtn() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(submitBtnSymbol, backgroundColorSymbol, intValueNeg8181451, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(submitBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(submitBtnSymbol, fontSizeSymbol, intValue20, numberSymbol);
@@ -2847,7 +2847,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(submitBtnSymbol, textColorSymbol, intValueNeg1C, numberSymbol);
 	}
 
-	static Object reconfigureSubmitButton() throws Throwable {
+	static Object initSubmitBtnCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(submitBtnSymbol, backgroundColorSymbol, intValueNeg8181451, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(submitBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(submitBtnSymbol, fontSizeSymbol, intValue20, numberSymbol);
@@ -2856,21 +2856,21 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(submitBtnSymbol, textColorSymbol, intValueNeg1C, numberSymbol);
 	}
 
-	static Object configureLowerArrangement() throws Throwable {
+	static Object initWaitHore() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(waitHoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(waitHoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(waitHoreSymbol, heightSymbol, intValueNeg1008, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(waitHoreSymbol, widthSymbol, intValueNeg1080A, numberSymbol);
 	}
 
-	static Object reconfigureLowerArrangement() throws Throwable {
+	static Object initWaitHoreCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(waitHoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(waitHoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(waitHoreSymbol, heightSymbol, intValueNeg1008, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(waitHoreSymbol, widthSymbol, intValueNeg1080A, numberSymbol);
 	}
 
-	static Object configureWaitArrangement() throws Throwable {
+	static Object initTimehore() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(timehoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(timehoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(timehoreSymbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
@@ -2879,7 +2879,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(timehoreSymbol, widthSymbol, intValueNeg1070B, numberSymbol);
 	}
 
-	static Object reconfigureWaitArrangement() throws Throwable {
+	static Object initTimehoreCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(timehoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(timehoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(timehoreSymbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
@@ -2887,32 +2887,32 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(timehoreSymbol, widthSymbol, intValueNeg1070B, numberSymbol);
 	}
 
-	static Object configureWaitLabel() throws Throwable {
+	static Object initLabel5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intValue17, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, textValueSymbol, "Wait:", textSymbol);
 	}
 
-	static Object reconfigureWaitLabel() throws Throwable {
+	static Object initLabel5Copy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intValue17, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, textValueSymbol, "Wait:", textSymbol);
 	}
 
-	static Object configureCountdownLabel() throws Throwable {
+	static Object initSec() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(secSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(secSymbol, fontSizeSymbol, intValue17, numberSymbol);
 		// This design-time text is overwritten with intValue12 on every submit tap.
 		return runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, "10", textSymbol);
 	}
 
-	static Object reconfigureCountdownLabel() throws Throwable {
+	static Object initSecCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(secSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(secSymbol, fontSizeSymbol, intValue17, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, "10", textSymbol);
 	}
 
-	static Object configureNextButton() throws Throwable {
+	static Object initNext() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorSymbol, intValueNeg16711936, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeSymbol, intValue15, numberSymbol);
@@ -2923,7 +2923,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(nextSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object reconfigureNextButton() throws Throwable {
+	static Object initNextCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorSymbol, intValueNeg16711936, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeSymbol, intValue15, numberSymbol);
@@ -2939,7 +2939,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
-	static Object configureHiddenArrangement() throws Throwable {
+	static Object initClaimBallance() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, heightSymbol, intValueNeg1055, numberSymbol);
@@ -2949,7 +2949,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
 
-	static Object reconfigureHiddenArrangement() throws Throwable {
+	static Object initClaimBallanceCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, heightSymbol, intValueNeg1055, numberSymbol);
@@ -2958,20 +2958,20 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(claimBallanceSymbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
 
-	static Object configureNoticeLabel() throws Throwable {
+	static Object initNumberTxt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(numberTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(numberTxtSymbol, fontSizeSymbol, intValue20, numberSymbol);
 		// The notice label starts hidden, and nothing in this class makes it visible.
 		return runtime.setAndCoerceProperty$Ex(numberTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object reconfigureNoticeLabel() throws Throwable {
+	static Object initNumberTxtCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(numberTxtSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(numberTxtSymbol, fontSizeSymbol, intValue20, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(numberTxtSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object configureInfoLabel() throws Throwable {
+	static Object initHlevel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, fontSizeSymbol, intValue18, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -2981,7 +2981,7 @@ public class Captcha extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(hlevelSymbol, widthSymbol, intValueNeg2, numberSymbol);
 	}
 
-	static Object reconfigureInfoLabel() throws Throwable {
+	static Object initHlevelCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, fontSizeSymbol, intValue18, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(hlevelSymbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -2993,7 +2993,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Like the others, this applies intValueNeg2 to both height and width.
 	 */
-	static Object configureBottomArrangement() throws Throwable {
+	static Object initHorizontalArrangement10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalSymbol, intValue2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -3004,7 +3004,7 @@ public class Captcha extends Form implements Runnable {
    * Each init method sets one component's properties. setAndCoerceProperty$Ex converts each value
    * to the given type symbol first. The return value is that of the last setter.
    */
-  static Object initPanelLayoutOne() throws Throwable {
+  static Object initHorizontalArrangement10Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -3015,7 +3015,7 @@ public class Captcha extends Form implements Runnable {
    * Claim starts visible and enabled, as it is never disabled here. It is turned off only after a
    * successful claim.
    */
-  static Object initClaimButton() throws Throwable {
+  static Object initAddpoitns() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, backgroundColorSymbol, intValueNeg6265089, numberSymbol);
     runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, fontSizeSymbol, intValue20, numberSymbol);
@@ -3026,10 +3026,10 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as initClaimButton. Keep both in step when
+   * Sets the same properties to the same values as initAddpoitns. Keep both in step when
    * changing either.
    */
-  static Object initClaimButtonCopy() throws Throwable {
+  static Object initAddpoitnsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, backgroundColorSymbol, intValueNeg6265089, numberSymbol);
     runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, fontSizeSymbol, intValue20, numberSymbol);
@@ -3069,8 +3069,8 @@ public class Captcha extends Form implements Runnable {
     // Claim is made unclickable and disabled together. Nothing in this file turns it back on.
     runtime.setAndCoerceProperty$Ex(this.addpoitnsSymbol, this.enabledSymbol, Boolean.FALSE, this.booleanSymbol);
     runtime.setAndCoerceProperty$Ex(this.addpoitnsSymbol, this.visibleSymbol, Boolean.FALSE, this.booleanSymbol);
-    // Spin and Reset start disabled in their init methods. This handler is the only place in this
-    // file that enables them.
+    // Exit and hl2 start hidden in their init methods. This handler is the only place in this
+    // file that shows them.
     runtime.setAndCoerceProperty$Ex(this.exitSymbol, this.enabledSymbol, Boolean.TRUE, this.booleanSymbol);
     runtime.setAndCoerceProperty$Ex(this.exitSymbol, this.visibleSymbol, Boolean.TRUE, this.booleanSymbol);
     runtime.setAndCoerceProperty$Ex(this.hlevelSymbol, this.visibleSymbol, Boolean.TRUE, this.booleanSymbol);
@@ -3078,9 +3078,9 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Spin starts visible but disabled. It becomes usable only after a claim.
+   * Exit, the SPIN & EARN button, starts hidden. Only a claim shows and enables it.
    */
-  static Object initSpinButton() throws Throwable {
+  static Object initExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, intValueNeg5421703, numberSymbol);
     runtime.setAndCoerceProperty$Ex(exitSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(exitSymbol, fontSizeSymbol, intValue20, numberSymbol);
@@ -3091,10 +3091,10 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties to the same values as initSpinButton. Editing one does not change the
+   * Sets the same properties to the same values as initExit. Editing one does not change the
    * other.
    */
-  static Object initSpinButtonCopy() throws Throwable {
+  static Object initExitCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitSymbol, backgroundColorSymbol, intValueNeg5421703, numberSymbol);
     runtime.setAndCoerceProperty$Ex(exitSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(exitSymbol, fontSizeSymbol, intValue20, numberSymbol);
@@ -3114,22 +3114,22 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Reset starts disabled and is enabled only by the claim handler.
+   * hl2 starts hidden and is shown only by the claim handler.
    */
-  static Object initResetButton() throws Throwable {
+  static Object initHl2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hl2Symbol, heightSymbol, intValueNeg2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(hl2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
-   * Same settings as initResetButton.
+   * Same settings as initHl2.
    */
-  static Object initResetButtonCopy() throws Throwable {
+  static Object initHl2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hl2Symbol, heightSymbol, intValueNeg2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(hl2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initPanelLayoutTwo() throws Throwable {
+  static Object initJockhore() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jockhoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockhoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockhoreSymbol, heightSymbol, intValueNeg1070A, numberSymbol);
@@ -3137,16 +3137,16 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initPanelLayoutTwo.
+   * Same settings as initJockhore.
    */
-  static Object initPanelLayoutTwoCopy() throws Throwable {
+  static Object initJockhoreCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jockhoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockhoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockhoreSymbol, heightSymbol, intValueNeg1070A, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(jockhoreSymbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object initBorderImage() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -3157,9 +3157,9 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initBorderImage.
+   * Same settings as initHorizontalArrangement11.
    */
-  static Object initBorderImageCopy() throws Throwable {
+  static Object initHorizontalArrangement11Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -3170,7 +3170,7 @@ public class Captcha extends Form implements Runnable {
   /**
    * Label text is a fixed multi-line string. The \n escapes make the line breaks.
    */
-  static Object initLabelMain() throws Throwable {
+  static Object initJockstext() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, fontSizeSymbol, intValue16, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, textValueSymbol,
@@ -3182,9 +3182,9 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initLabelMain, including the full label text.
+   * Same settings as initJockstext, including the full label text.
    */
-  static Object initLabelMainCopy() throws Throwable {
+  static Object initJockstextCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, fontSizeSymbol, intValue16, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, textValueSymbol,
@@ -3195,18 +3195,18 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jockstextSymbol, widthSymbol, intValueNeg1090, numberSymbol);
   }
 
-  static Object initPanelC() throws Throwable {
+  static Object initLabel16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Captcha.label16Symbol, Captcha.heightSymbol, Captcha.intValue2, Captcha.numberSymbol);
   }
 
   /**
-   * Same setting as initPanelC.
+   * Same setting as initLabel16.
    */
-  static Object initPanelCCopy() throws Throwable {
+  static Object initLabel16Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Captcha.label16Symbol, Captcha.heightSymbol, Captcha.intValue2, Captcha.numberSymbol);
   }
 
-  static Object initButtonC() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignHorizontalSymbol, Captcha.intValue3, Captcha.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignVerticalSymbol, Captcha.intValue2, Captcha.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.heightSymbol, Captcha.intValueNeg1007, Captcha.numberSymbol);
@@ -3215,9 +3215,9 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initButtonC.
+   * Same settings as initHorizontalArrangement13.
    */
-  static Object initButtonCCopy() throws Throwable {
+  static Object initHorizontalArrangement13Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignHorizontalSymbol, Captcha.intValue3, Captcha.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignVerticalSymbol, Captcha.intValue2, Captcha.numberSymbol);
     runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.heightSymbol, Captcha.intValueNeg1007, Captcha.numberSymbol);
@@ -3225,7 +3225,7 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.widthSymbol, Captcha.intValueNeg2, Captcha.numberSymbol);
   }
 
-  static Object initLikeImage() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Captcha.button3Symbol, Captcha.heightSymbol, Captcha.intValueNeg2, Captcha.numberSymbol);
     // Asset file name is case-sensitive on the device.
     runtime.setAndCoerceProperty$Ex(Captcha.button3Symbol, Captcha.imageSymbol, "Like.png", Captcha.textSymbol);
@@ -3235,7 +3235,7 @@ public class Captcha extends Form implements Runnable {
   /**
    * Height and image are set before width, and the method returns the result of the width set.
    */
-  static Object configureButton3() throws Throwable {
+  static Object initButton3Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "Like.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intValueNeg1012C, numberSymbol);
@@ -3251,14 +3251,14 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * The A and B variants apply identical values, so whichever one runs leaves the component in the
-   * same state. The same holds for every A/B pair below.
+   * An init method and its Copy apply identical values, so whichever one runs leaves the component
+   * in the same state.
    */
-  static Object showButton4A() throws Throwable {
+  static Object initLabel19() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object showButton4B() throws Throwable {
+  static Object initLabel19Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
@@ -3266,13 +3266,13 @@ public class Captcha extends Form implements Runnable {
    * The image name is passed as text exactly as written, so it must match the asset file name
    * character for character.
    */
-  static Object configureButton4A() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "Cooment.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intValueNeg1012B, numberSymbol);
   }
 
-  static Object configureButton4B() throws Throwable {
+  static Object initButton4Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "Cooment.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, intValueNeg1012B, numberSymbol);
@@ -3286,21 +3286,21 @@ public class Captcha extends Form implements Runnable {
     return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object showDialogA() throws Throwable {
+  static Object initLabel20() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object showDialogB() throws Throwable {
+  static Object initLabel20Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureShareButtonA() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "share.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intValueNeg1012A, numberSymbol);
   }
 
-  static Object configureShareButtonB() throws Throwable {
+  static Object initButton5Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "share.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, intValueNeg1012A, numberSymbol);
@@ -3309,27 +3309,27 @@ public class Captcha extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-    // Exactly one item is added per click: the current value of the selected-item global. If that
-    // global was never set, the default null value is what gets added. The interstitial is shown
-    // first, and if showing it throws, nothing is added.
+    // Shares one message per click: the current value of g$JOCKS, the whole joke list. If that
+    // global was never set, the default null value is what gets shared. The interstitial is asked
+    // for first, and if that throws, nothing is shared.
     return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gJocksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
         textEmptyForm);
   }
 
-  static Object showShareListA() throws Throwable {
+  static Object initLabel18() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, intValue2, numberSymbol);
   }
 
-  static Object showShareListB() throws Throwable {
+  static Object initLabel18Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, heightSymbol, intValue2, numberSymbol);
   }
 
   /**
-   * Alignment, height and resizable are all set before width, which is the set whose result is
+   * Alignment, height and card style are all set before width, which is the set whose result is
    * returned.
    */
-  static Object configureBoxA() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, intValueNeg1010, numberSymbol);
@@ -3337,7 +3337,7 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureBoxB() throws Throwable {
+  static Object initHorizontalArrangement12Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, intValueNeg1010, numberSymbol);
@@ -3345,14 +3345,14 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureBackButtonA() throws Throwable {
+  static Object initBackbutton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backbuttonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(backbuttonSymbol, fontSizeSymbol, intValue18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backbuttonSymbol, shapeSymbol, intValue1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(backbuttonSymbol, textValueSymbol, "<<  BACK", textSymbol);
   }
 
-  static Object configureBackButtonB() throws Throwable {
+  static Object initBackbuttonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backbuttonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(backbuttonSymbol, fontSizeSymbol, intValue18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(backbuttonSymbol, shapeSymbol, intValue1, numberSymbol);
@@ -3370,20 +3370,20 @@ public class Captcha extends Form implements Runnable {
   /**
    * hasMarginsSymbol is set to false here, and no handler in this form sets it back.
    */
-  static Object hidePanelA() throws Throwable {
+  static Object initLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object hidePanelB() throws Throwable {
+  static Object initLabel22Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
   /**
-   * The next panel starts invisible; only the next-button click makes it visible.
+   * jockwaitinhore starts invisible; only the next_button click makes it visible.
    */
-  static Object configureNextPanelA() throws Throwable {
+  static Object initJockwaitinhore() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -3391,7 +3391,7 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureNextPanelB() throws Throwable {
+  static Object initJockwaitinhoreCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, alignHorizontalSymbol, intValue3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, alignVerticalSymbol, intValue2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, heightSymbol, intValueNeg2, numberSymbol);
@@ -3399,14 +3399,14 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureNextButtonA() throws Throwable {
+  static Object initLabel21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, intValue16, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label21Symbol, textValueSymbol, "Next..", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, textAlignmentSymbol, intValue1, numberSymbol);
   }
 
-  static Object configureNextButtonB() throws Throwable {
+  static Object initLabel21Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, intValue16, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label21Symbol, textValueSymbol, "Next..", textSymbol);
@@ -3414,10 +3414,10 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * The "12" written here is the initial text; a next-button click overwrites it with
+   * The "12" written here is the initial text; a next_button click overwrites it with
    * intValue10.
    */
-  static Object configureCodeLabelA() throws Throwable {
+  static Object initSecjocks() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, fontSizeSymbol, intValue18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, textValueSymbol, "12", textSymbol);
@@ -3425,7 +3425,7 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(secjocksSymbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureCodeLabelB() throws Throwable {
+  static Object initSecjocksCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, fontSizeSymbol, intValue18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, textValueSymbol, "12", textSymbol);
@@ -3434,17 +3434,17 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * This button starts visible and is hidden by the next-button click; nothing here shows it
-   * again.
+   * This button starts visible. Its own click hides it, and jockclockwaiting$Timer shows it again
+   * at zero.
    */
-  static Object configureNextButtonAltA() throws Throwable {
+  static Object initNextButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, intValue18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, shapeSymbol, intValue1, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textValueSymbol, ">> NEXT", textSymbol);
   }
 
-  static Object configureNextButtonAltB() throws Throwable {
+  static Object initNextButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, intValue18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, shapeSymbol, intValue1, numberSymbol);
@@ -3459,20 +3459,20 @@ public class Captcha extends Form implements Runnable {
   public Object next_button$Click() throws Throwable {
     runtime.setThisForm();
     // The pNextSymbol global is applied with no arguments before any property changes. It must
-    // hold a procedure taking no arguments, and if that call throws, the label, panels and swipe
-    // state below stay as they were.
+    // hold a procedure taking no arguments, and if that call throws, the label, panel and timer
+    // below stay as they were.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNextSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // intValue10 is a number but is set with the text type, so it is coerced to text and
-    // replaces the "12" written during the code label setup.
+    // replaces the "12" written by initSecjocks.
     runtime.setAndCoerceProperty$Ex(secjocksSymbol, textValueSymbol, intValue10, textSymbol);
-    // This undoes the Visible=false from the next-panel setup, so the panel stays hidden until the
+    // This undoes the Visible=false from initJockwaitinhore, so the panel stays hidden until the
     // first click here.
     runtime.setAndCoerceProperty$Ex(jockwaitinhoreSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    // The alternate next button is hidden only here; the swipe panel is marked pressed after it.
+    // next_button is hidden only here; the joke wait clock is started after it.
     runtime.setAndCoerceProperty$Ex(nextButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(jockclockwaitingSymbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
-    // On the target page adMobInterstitial2Symbol is shown, on every other page the interstitial
+    // At 30 impressions adMobInterstitial2Symbol is loaded, otherwise adMobInterstitial1Symbol.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gImpressionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
         intValue30), anyAnyFormC, "=") != Boolean.FALSE
@@ -3483,38 +3483,37 @@ public class Captcha extends Form implements Runnable {
   /**
    * The list panel gets its own height constant but shares the width value and starts hidden.
    */
-  static Object showListPanelA() throws Throwable {
+  static Object initVerticalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, intValue150, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object showListPanelB() throws Throwable {
+  static Object initVerticalArrangement4Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, intValue150, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
   /**
-   * The second list starts hidden, and the after-picking handler keeps it hidden.
+   * The LISTVIEW arrangement starts hidden, and the after-picking handler hides it again.
    */
-  static Object configureSecondListA() throws Throwable {
+  static Object initListview() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listviewSymbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(listviewSymbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureSecondListB() throws Throwable {
+  static Object initListviewCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listviewSymbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(listviewSymbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
   /**
-   * Background and direction are numeric codes passed through unchanged; the name is set as plain
-   * text.
+   * The colours are numeric codes passed through unchanged; the item style is set as plain text.
    */
-  static Object configureSwipeA() throws Throwable {
+  static Object initListView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, intValueNeg12627531, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, listViewItemStyleSymbol, "Swipe", textSymbol);
@@ -3522,7 +3521,7 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listView1Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object configureSwipeB() throws Throwable {
+  static Object initListView1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listView1Symbol, backgroundColorSymbol, intValueNeg12627531, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, heightSymbol, intValueNeg2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(listView1Symbol, listViewItemStyleSymbol, "Swipe", textSymbol);
@@ -3532,42 +3531,42 @@ public class Captcha extends Form implements Runnable {
 
   public Object ListView1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // This reads the selected-item global rather than the picked element, so the label shows
+    // This reads the whole g$JOCKS list rather than the picked element, so the label shows
     // whatever the global holds when picking ends.
     runtime.setAndCoerceProperty$Ex(jockstextSymbol, textValueSymbol,
         runtime.lookupGlobalVarInCurrentFormEnvironment(gJocksSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-    // The second list is hidden and the list view is shown afterwards, so the two swap places
-    // after each pick.
+    // LISTVIEW is hidden and the joke area jockhore is shown, so the two swap places after each
+    // pick.
     runtime.setAndCoerceProperty$Ex(listviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(jockhoreSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object hideSwipePanelA() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object hideSwipePanelB() throws Throwable {
+  static Object initLabel4Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object showAdmobPanelA() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
-  static Object showAdmobPanelB() throws Throwable {
+  static Object initHorizontalArrangement7Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
   /**
    * The ad unit id is set as text on the banner component; the interstitial gets its own id below.
    */
-  static Object configureAdBannerA() throws Throwable {
+  static Object initAdMob1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
   }
 
-  static Object configureAdBannerB() throws Throwable {
+  static Object initAdMob1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
   }
 
@@ -3592,11 +3591,11 @@ public class Captcha extends Form implements Runnable {
   /**
    * The interstitial shown by every click handler uses this ad unit id.
    */
-  static Object configureCurrentAdBannerA() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
   }
 
-  static Object configureCurrentAdBannerB() throws Throwable {
+  static Object initAdMobInterstitial1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
   }
 
@@ -3619,12 +3618,12 @@ public class Captcha extends Form implements Runnable {
       return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
 
-   static Object hidePendingLabel() throws Throwable {
+   static Object initWaitingclock() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return result;
    }
 
-   static Object hidePendingLabelAgain() throws Throwable {
+   static Object initWaitingclockCopy() throws Throwable {
       Object result = runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return result;
    }
@@ -3645,12 +3644,12 @@ public class Captcha extends Form implements Runnable {
       return Values.empty;
    }
 
-   static Object resetInterstitial2() throws Throwable {
+   static Object initAdMobInterstitial2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
    }
 
-   static Object resetInterstitial2Again() throws Throwable {
+   static Object initAdMobInterstitial2Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
    }
@@ -3743,13 +3742,13 @@ public class Captcha extends Form implements Runnable {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list3("App এ ফিরে জান এবং Add Points এ ক্লিক করুন", Boolean.TRUE, intValue1), textBooleanNumberForm1);
    }
 
-  static Object initClock1Properties() throws Throwable
+  static Object initClock1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue85000, numberSymbol);
   }
 
-  static Object initClock1PropertiesAgain() throws Throwable
+  static Object initClock1Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue85000, numberSymbol);
@@ -3767,26 +3766,26 @@ public class Captcha extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(jockhoreSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initDatabaseProperties() throws Throwable
+  static Object initAirtable1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(airtable1Symbol, apiKeySymbol, "YOUR_API_KEY", textSymbol);
     runtime.setAndCoerceProperty$Ex(airtable1Symbol, baseIdSymbol, "YOUR_APP_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(airtable1Symbol, tableNameSymbol, "Click", textSymbol);
   }
 
-  static Object initDatabasePropertiesAgain() throws Throwable
+  static Object initAirtable1Copy() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(airtable1Symbol, apiKeySymbol, "YOUR_API_KEY", textSymbol);
     runtime.setAndCoerceProperty$Ex(airtable1Symbol, baseIdSymbol, "YOUR_APP_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(airtable1Symbol, tableNameSymbol, "Click", textSymbol);
   }
 
-  static Object initWaitingClockProperties() throws Throwable
+  static Object initJockclockwaiting() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(jockclockwaitingSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initWaitingClockPropertiesAgain() throws Throwable
+  static Object initJockclockwaitingCopy() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(jockclockwaitingSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
