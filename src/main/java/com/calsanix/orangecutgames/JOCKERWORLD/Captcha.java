@@ -127,7 +127,7 @@ public class Captcha extends Form implements Runnable {
   static final IntNum intValue85000;
   static final SimpleSymbol timerIntervalSymbol;
   static final FString clockTypeName6;
-  static final SimpleSymbol adLeftApplicationEventSymbol;
+  static final SimpleSymbol adMobInterstitial2AdLeftApplicationSymbol;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol booleanSymbol;
   /**
@@ -197,7 +197,7 @@ public class Captcha extends Form implements Runnable {
   static final PairWithPosition textBooleanNumberForm61;
   static final PairWithPosition textBooleanNumberForm62;
   static final SimpleSymbol clock1Symbol;
-  static final SimpleSymbol adFailedToShowEventSymbol;
+  static final SimpleSymbol adFailedToShowSymbol;
   static final SimpleSymbol adMobInterstitial2FailedToShowSymbol;
   static final SimpleSymbol adMobInterstitial2FailedToLoadSymbol;
   static final SimpleSymbol adMobInterstitial2LoadedSymbol;
@@ -953,11 +953,9 @@ public class Captcha extends Form implements Runnable {
 	  intValue85000 = IntNum.make(85000);
 	  timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
 	  clockTypeName6 = new FString("com.google.appinventor.components.runtime.Clock");
-	  // Holds "AdMobInterstitial2$AdLeftApplication", a joined name, despite the field's wording.
-	  // The plain "AdLeftApplication" is in adLeftApplicationSymbol, and
-	  // "AdMob1$AdLeftApplication" is in adMob1AdLeftApplicationSymbol. Go by the string held, not
-	  // by the field name.
-	  adLeftApplicationEventSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve();
+	  // A joined name. The plain "AdLeftApplication" is in adLeftApplicationSymbol, and
+	  // "AdMob1$AdLeftApplication" is in adMob1AdLeftApplicationSymbol.
+	  adMobInterstitial2AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve();
 	  // textSymbol and booleanSymbol are assigned just before the first three-element list, which
 	  // reads both. Moving either below that list is a compile error for the reason given at
 	  // numberSymbol.
@@ -1355,7 +1353,7 @@ public class Captcha extends Form implements Runnable {
 	  // Holds the plain event name AdFailedToShow. The component-qualified form for
 	  // AdMobInterstitial2 follows as its own symbol. The two are distinct objects because their
 	  // names differ.
-	  adFailedToShowEventSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+	  adFailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
 	  adMobInterstitial2FailedToShowSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdFailedToShow").readResolve();
 	  adMobInterstitial2FailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdFailedToLoad").readResolve();
 	  adMobInterstitial2LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
@@ -2287,7 +2285,7 @@ public class Captcha extends Form implements Runnable {
         // 4097 means AdFailedToShow takes exactly one argument, unlike the two-argument
         // AdFailedToLoad just above it.
         AdMobInterstitial2$AdFailedToShow = new ModuleMethod(frame1, 172, adMobInterstitial2FailedToShowSymbol, 4097);
-        AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame1, 173, adLeftApplicationEventSymbol, 0);
+        AdMobInterstitial2$AdLeftApplication = new ModuleMethod(frame1, 173, adMobInterstitial2AdLeftApplicationSymbol, 0);
         lambda$Fn138 = new ModuleMethod(frame1, 174, null, 0);
         lambda$Fn139 = new ModuleMethod(frame1, 175, null, 0);
         Clock1$Timer = new ModuleMethod(frame1, 176, clock1TimerSymbol, 0);
@@ -4335,8 +4333,8 @@ public class Captcha extends Form implements Runnable {
     addToFormEnvironment(adMobInterstitial2FailedToLoadSymbol, AdMobInterstitial2$AdFailedToLoad);
     addToEvents(adMobInterstitial2Symbol, adFailedToLoadSymbol);
     addToFormEnvironment(adMobInterstitial2FailedToShowSymbol, AdMobInterstitial2$AdFailedToShow);
-    addToEvents(adMobInterstitial2Symbol, adFailedToShowEventSymbol);
-    addToFormEnvironment(adLeftApplicationEventSymbol, AdMobInterstitial2$AdLeftApplication);
+    addToEvents(adMobInterstitial2Symbol, adFailedToShowSymbol);
+    addToFormEnvironment(adMobInterstitial2AdLeftApplicationSymbol, AdMobInterstitial2$AdLeftApplication);
     addToEvents(adMobInterstitial2Symbol, adLeftApplicationSymbol);
     addToComponents(captchaSymbol, clockTypeName5, clock1Symbol, lambda$Fn139);
     addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
