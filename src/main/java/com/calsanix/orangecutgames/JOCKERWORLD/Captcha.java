@@ -3048,31 +3048,31 @@ public class Captcha extends Form implements Runnable {
     // Adds two lists on every click: the fixed header row and the current label texts. The header
     // is repeated each time. amountTxtSymbol is read here, before the update below, so this row holds
     // the old amount.
-    runtime.callComponentMethod(this.airtable1Symbol, this.createRowSymbol, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Number", "Name", "Amount"), this.anyAnyAnyFormB, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.get$Mnproperty.apply2(this.numberTxtSymbol, this.textValueSymbol), runtime.get$Mnproperty.apply2(this.nameTxtSymbol, this.textValueSymbol), runtime.get$Mnproperty.apply2(this.amountTxtSymbol, this.textValueSymbol)), this.anyAnyAnyForm, "make a list")), this.listListForm);
+    runtime.callComponentMethod(airtable1Symbol, createRowSymbol, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Number", "Name", "Amount"), anyAnyAnyFormB, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.get$Mnproperty.apply2(numberTxtSymbol, textValueSymbol), runtime.get$Mnproperty.apply2(nameTxtSymbol, textValueSymbol), runtime.get$Mnproperty.apply2(amountTxtSymbol, textValueSymbol)), anyAnyAnyForm, "make a list")), listListForm);
     // New total is the "Rs" entry of tinyDb1Symbol, or "0" when absent, plus doubleValue1Point5. For
     // example, a stored 3 with an added 1.5 gives 4.5. A stored value that is not a number makes
     // the + fail, and nothing after this line runs, though the row above is already added.
-    runtime.addGlobalVarToCurrentFormEnvironment(this.gRsSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(this.tinyDb1Symbol, this.getValueSymbol, LList.list2("Rs", "0"), this.textAnyFormD), this.doubleValue1Point5), this.numberNumberFormD, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(gRsSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Rs", "0"), textAnyFormD), doubleValue1Point5), numberNumberFormD, "+"));
     // Stores the total under "Paisa" in tinyDb2Symbol. A null default is passed to the lookup, but
     // the line above has just set the variable.
-    runtime.callComponentMethod(this.tinyDb2Symbol, this.storeValueSymbol, LList.list2("Paisa", runtime.lookupGlobalVarInCurrentFormEnvironment(this.gRsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), this.textAnyFormC);
+    runtime.callComponentMethod(tinyDb2Symbol, storeValueSymbol, LList.list2("Paisa", runtime.lookupGlobalVarInCurrentFormEnvironment(gRsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyFormC);
     // Shows the balance by reading back from tinyDb2Symbol, not from the variable, so the label
     // matches what was stored. "0" appears only if the key is absent.
-    runtime.setAndCoerceProperty$Ex(this.amountTxtSymbol, this.textValueSymbol, runtime.callComponentMethod(this.tinyDb2Symbol, this.getValueSymbol, LList.list2("Paisa", "0"), this.textAnyFormB), this.textSymbol);
+    runtime.setAndCoerceProperty$Ex(amountTxtSymbol, textValueSymbol, runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Paisa", "0"), textAnyFormB), textSymbol);
     // Copies the label text back to "Rs" in tinyDb1Symbol. The next click adds to this value, so the
     // two stores stay equal after each claim.
-    runtime.callComponentMethod(this.tinyDb1Symbol, this.storeValueSymbol, LList.list2("Rs", runtime.get$Mnproperty.apply2(this.amountTxtSymbol, this.textValueSymbol)), this.textAnyForm);
+    runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Rs", runtime.get$Mnproperty.apply2(amountTxtSymbol, textValueSymbol)), textAnyForm);
     // Alert text is fixed and does not use the computed total.
-    runtime.callComponentMethod(this.notifier1Symbol, this.showAlertSymbol, LList.list3("Successfully 1.5 Taka Added In your wallet. Thank You. ", Boolean.TRUE, this.intValue1), this.textBooleanNumberFormX6);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list3("Successfully 1.5 Taka Added In your wallet. Thank You. ", Boolean.TRUE, intValue1), textBooleanNumberFormX6);
     // Claim is made unclickable and disabled together. Nothing in this file turns it back on.
-    runtime.setAndCoerceProperty$Ex(this.addpoitnsSymbol, this.enabledSymbol, Boolean.FALSE, this.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(this.addpoitnsSymbol, this.visibleSymbol, Boolean.FALSE, this.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(addpoitnsSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     // Exit and hl2 start hidden in their init methods. This handler is the only place in this
     // file that shows them.
-    runtime.setAndCoerceProperty$Ex(this.exitSymbol, this.enabledSymbol, Boolean.TRUE, this.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(this.exitSymbol, this.visibleSymbol, Boolean.TRUE, this.booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(this.hlevelSymbol, this.visibleSymbol, Boolean.TRUE, this.booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(this.hl2Symbol, this.visibleSymbol, Boolean.TRUE, this.booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hlevelSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(hl2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
@@ -3108,7 +3108,7 @@ public class Captcha extends Form implements Runnable {
    */
   public Object Exit$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("orangecutgames.TENTAKARECHARGE.home"), this.textEmptyFormB, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("orangecutgames.TENTAKARECHARGE.home"), textEmptyFormB, "open another screen");
   }
 
   /**
@@ -3194,40 +3194,40 @@ public class Captcha extends Form implements Runnable {
   }
 
   static Object initLabel16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Captcha.label16Symbol, Captcha.heightSymbol, Captcha.intValue2, Captcha.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue2, numberSymbol);
   }
 
   /**
    * Same setting as initLabel16.
    */
   static Object initLabel16Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Captcha.label16Symbol, Captcha.heightSymbol, Captcha.intValue2, Captcha.numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue2, numberSymbol);
   }
 
   static Object initHorizontalArrangement13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignHorizontalSymbol, Captcha.intValue3, Captcha.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignVerticalSymbol, Captcha.intValue2, Captcha.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.heightSymbol, Captcha.intValueNeg1007, Captcha.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.isCardSymbol, Boolean.TRUE, Captcha.booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.widthSymbol, Captcha.intValueNeg2, Captcha.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intValue2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValueNeg1007, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
   /**
    * Same settings as initHorizontalArrangement13.
    */
   static Object initHorizontalArrangement13Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignHorizontalSymbol, Captcha.intValue3, Captcha.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.alignVerticalSymbol, Captcha.intValue2, Captcha.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.heightSymbol, Captcha.intValueNeg1007, Captcha.numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.isCardSymbol, Boolean.TRUE, Captcha.booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(Captcha.horizontalArrangement13Symbol, Captcha.widthSymbol, Captcha.intValueNeg2, Captcha.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intValue3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intValue2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValueNeg1007, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intValueNeg2, numberSymbol);
   }
 
   static Object initButton3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Captcha.button3Symbol, Captcha.heightSymbol, Captcha.intValueNeg2, Captcha.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, intValueNeg2, numberSymbol);
     // Asset file name is case-sensitive on the device.
-    runtime.setAndCoerceProperty$Ex(Captcha.button3Symbol, Captcha.imageSymbol, "Like.png", Captcha.textSymbol);
-    return runtime.setAndCoerceProperty$Ex(Captcha.button3Symbol, Captcha.widthSymbol, Captcha.intValueNeg1012C, Captcha.numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "Like.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, intValueNeg1012C, numberSymbol);
   }
 
   /**
@@ -3599,8 +3599,7 @@ public class Captcha extends Form implements Runnable {
 
    public Object AdMobInterstitial1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      Object add = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gImpressionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue1), numberNumberFormC, "+");
-      runtime.addGlobalVarToCurrentFormEnvironment(gImpressionSymbol, add);
+      runtime.addGlobalVarToCurrentFormEnvironment(gImpressionSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gImpressionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue1), numberNumberFormC, "+"));
       runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
       runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list3("2 সেকেন্ড অপেক্ষা করুন", Boolean.TRUE, intValue4), textBooleanNumberFormX5);
@@ -3617,24 +3616,18 @@ public class Captcha extends Form implements Runnable {
    }
 
    static Object initWaitingclock() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object initWaitingclockCopy() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   // Counts the clock down by one; at zero hides the label, enables the next step and stops the timer
+   // Counts SEC down by one; at zero stops the timer, shows SUBMIT again and hides the wait area
    public Object waitingclock$Timer() throws Throwable {
       runtime.setThisForm();
-      Object arg1 = runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(secSymbol, textValueSymbol), intValue1), numberNumberFormB, "-");
-      runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, arg1, textSymbol);
-      Object result$Q = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(secSymbol, textValueSymbol), intValue0), anyAnyFormB, "=");
-      Object testResult = result$Q;
-      boolean test = testResult != Boolean.FALSE;
-      if (test) {
+      runtime.setAndCoerceProperty$Ex(secSymbol, textValueSymbol, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(secSymbol, textValueSymbol), intValue1), numberNumberFormB, "-"), textSymbol);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(secSymbol, textValueSymbol), intValue0), anyAnyFormB, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(waitingclockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(submitBtnSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
          return runtime.setAndCoerceProperty$Ex(timehoreSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -3831,14 +3824,9 @@ public class Captcha extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends as 2 when the environment is null and 1 when it is set, so the low bit is set only
-    // when an environment exists.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
     // 環境が存在する場合のみ束縛を調べる
-    boolean hasEnvironment = (i & 1) != 0;
     // A missing environment or an unbound name both yield defaultValue instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -3883,7 +3871,7 @@ public class Captcha extends Form implements Runnable {
   public void sendError(Object error)
   {
     // A null error is passed on as a null string rather than "null".
-    RetValManager.sendError(error == null ? (String)null : error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object exception)
@@ -3893,7 +3881,7 @@ public class Captcha extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       // The message comes from the exception's message part. The error type is taken from
       // YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, message == null ? (String)null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
     {
@@ -3936,7 +3924,7 @@ public class Captcha extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String)null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -3960,11 +3948,10 @@ public class Captcha extends Form implements Runnable {
       addToFormEnvironment(captchaSymbol, this);
 
       // 登録待ちのイベントをデリゲーションに登録する
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each registration pair is (component-name . event-name); a list that is not proper ends in
       // WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -3976,7 +3963,7 @@ public class Captcha extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? (String)null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
@@ -4044,7 +4031,6 @@ public class Captcha extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -4086,7 +4072,6 @@ public class Captcha extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a descriptor with no init thunk.
           if (initThunk != Boolean.FALSE)
@@ -4109,7 +4094,6 @@ public class Captcha extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -4131,14 +4115,10 @@ public class Captcha extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-
-    Procedure apply = Scheme.apply;
-
     Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
 
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -4164,7 +4144,7 @@ public class Captcha extends Form implements Runnable {
       // Names are collected in reverse, and reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
