@@ -4331,7 +4331,7 @@ public class Captcha extends Form implements Runnable {
   }
 
   /**
-   * The value of g$JOCKS: a list of 27 jokes. Their texts are in no piece of this screen, so these
+   * The value of g$JOCKS: a list of 27 jokes. Their texts are not in this screen's code, so these
    * are placeholders.
    */
   static Object makeJocksList() throws Throwable {

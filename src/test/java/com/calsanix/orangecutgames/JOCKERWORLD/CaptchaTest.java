@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The Captcha screen as Robolectric starts it, one section per job. */
+/** The Captcha screen as Robolectric starts it, one section for each thing the screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaTest {
 
-    // ---- 1. Opening the screen and the back key ----
+    // ---- Opening the screen and the back key ----
 
     /** Each container, then its view components in layout order ("Captcha" is the screen). */
     private static final String[] LAYOUT = {
@@ -118,7 +118,7 @@ public class CaptchaTest {
         assertFalse(screen.isFinishing());
     }
 
-    // ---- 2. Submit ----
+    // ---- Submit ----
 
     @Test
     public void submitHandlesAdGateEmptyWrongAndRightEntries() {
@@ -190,7 +190,7 @@ public class CaptchaTest {
         assertEquals("0", text(screen.SEC));
     }
 
-    // ---- 3. Wallet ----
+    // ---- Wallet ----
 
     @Test
     public void addPointsAddsOneAndAHalfOnEveryOpening() throws Exception {
@@ -234,7 +234,7 @@ public class CaptchaTest {
         assertTrue(screen.isFinishing());
     }
 
-    // ---- 4. Jokes ----
+    // ---- Jokes ----
 
     @Test
     public void nextJokeWrapsToTheFirstAfterTheLast() {
@@ -281,7 +281,7 @@ public class CaptchaTest {
         assertTrue(!screen.LISTVIEW.Visible() && screen.jockhore.Visible());
     }
 
-    // ---- 5. Ad buttons and ad events ----
+    // ---- Ad buttons and ad events ----
 
     @Test
     public void adButtonsLoadAnInterstitialAndShareSharesTheJokes() {
@@ -359,7 +359,7 @@ public class CaptchaTest {
         assertEquals(expected, toasts().subList(before, toasts().size()));
     }
 
-    // ---- 6. Clocks and errors ----
+    // ---- Clocks and errors ----
 
     @Test
     public void clock1ShowsClaimOnce85SecondsAfterLeavingThroughTheAd() {
